@@ -1,0 +1,5 @@
+// Stand-in for the game's World: where entities are created. It holds nothing here.
+package net.minecraft.world;
+
+public class World {
+}
