@@ -1,10 +1,12 @@
 // Stand-in for the game's start, and the one example of this stand-in: it does the part of
 // Minecraft and Forge that loads the mod, fires its events on the mod bus and renders one of each of
-// its mobs, printing a line a mob. Run it with
+// its mobs, printing a line a mob with the size of each texture it reads. Run it with
 // mvn -q compile exec:java -Dexec.args="limbSwing limbSwingAmount headYaw headPitch"
 // where each number left out is 0.
 package net.minecraft.client.main;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,6 +17,8 @@ import java.util.Scanner;
 import java.util.Set;
 import java.util.TreeSet;
 
+import javax.imageio.ImageIO;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
@@ -22,6 +26,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -63,6 +68,15 @@ public class Main {
 	private static String read(String resource) {
 		InputStream stream = Main.class.getResourceAsStream(resource);
 		return stream == null ? "" : new Scanner(stream, "UTF-8").useDelimiter("\\A").next();
+	}
+
+	/**
+	 * Reads a texture from the mods' resources, assets/namespace/path, as the game's texture manager
+	 * does; null where there is none.
+	 */
+	public static BufferedImage loadTexture(ResourceLocation texture) throws IOException {
+		InputStream stream = Main.class.getResourceAsStream("/assets/" + texture.getNamespace() + "/" + texture.getPath());
+		return stream == null ? null : ImageIO.read(stream);
 	}
 
 	/**
@@ -124,8 +138,12 @@ public class Main {
 		Main game = new Main(Dist.CLIENT);
 		for (EntityType<?> type : game.entityTypes) {
 			StringBuilder line = new StringBuilder(type.getRegistryName().toString());
-			game.render(type, pose[0], pose[1], pose[2], pose[3])
-					.forEach((renderType, drawing) -> line.append("; ").append(renderType).append(": ").append(drawing));
+			for (Map.Entry<RenderType, Drawing> drawn : game.render(type, pose[0], pose[1], pose[2], pose[3]).entrySet()) {
+				BufferedImage texture = loadTexture(drawn.getKey().getTexture());
+				line.append("; ").append(drawn.getKey())
+						.append(texture == null ? " missing" : " " + texture.getWidth() + "x" + texture.getHeight())
+						.append(": ").append(drawn.getValue());
+			}
 			System.out.println(line);
 		}
 	}

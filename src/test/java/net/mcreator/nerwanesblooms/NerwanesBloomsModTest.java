@@ -1,8 +1,10 @@
 package net.mcreator.nerwanesblooms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -21,6 +23,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
@@ -138,6 +141,23 @@ class NerwanesBloomsModTest {
 			assertEquals("entity_cutout_no_cull(nerwanes_blooms:textures/" + mob[4] + ")", base.getKey().toString());
 			assertEquals(8 * boxes, base.getValue().vertexCount(), mob[0]);
 			assertEquals(Collections.singleton(Main.LIGHT), base.getValue().lights);
+		}
+	}
+
+	/**
+	 * The textures of the base pass and of the glow layer, in the mod's resources at the size that
+	 * the model's texture offsets are measured on.
+	 */
+	@Test
+	void eachTextureDrawnIsInTheResourcesAtItsModelsTextureSize() throws Exception {
+		for (String[] mob : MOBS) {
+			EntityModel<?> model = renderer(mob[0]).getEntityModel();
+			for (RenderType renderType : client.render(type(mob[0]), 0, 0, 0, 0).keySet()) {
+				BufferedImage texture = Main.loadTexture(renderType.getTexture());
+				assertNotNull(texture, renderType.toString());
+				assertEquals(model.textureWidth + "x" + model.textureHeight, texture.getWidth() + "x" + texture.getHeight(),
+						renderType.toString());
+			}
 		}
 	}
 
