@@ -5,7 +5,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	public float rotationYaw;
 	public float rotationPitch;
 	public int ticksExisted;
 

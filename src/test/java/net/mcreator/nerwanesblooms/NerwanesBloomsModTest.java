@@ -83,7 +83,7 @@ class NerwanesBloomsModTest {
 	void startRegistersTheTwelveTypesAndTheirRenderersOnTheClient() {
 		assertEquals(MOBS.length, client.entityTypes.size());
 		for (String[] mob : MOBS) {
-			assertTrue(renderer(mob[0]) != null, mob[0]);
+			assertNotNull(renderer(mob[0]), mob[0]);
 		}
 	}
 
