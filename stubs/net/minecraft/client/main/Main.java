@@ -8,6 +8,7 @@ package net.minecraft.client.main;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -75,8 +76,8 @@ public class Main {
 	 * does; null where there is none.
 	 */
 	public static BufferedImage loadTexture(ResourceLocation texture) throws IOException {
-		InputStream stream = Main.class.getResourceAsStream("/assets/" + texture.getNamespace() + "/" + texture.getPath());
-		return stream == null ? null : ImageIO.read(stream);
+		URL resource = Main.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath());
+		return resource == null ? null : ImageIO.read(resource);
 	}
 
 	/**
