@@ -378,8 +378,9 @@ public class DoeFORESTRenderer {
 			this.HEAD.rotateAngleY = f3 / (180F / (float) Math.PI);
 			this.HEAD.rotateAngleX = f4 / (180F / (float) Math.PI);
 			// Each leg swings as cos(limbSwing) times limbSwingAmount. Right_Leg3 and Left_Leg1
-			// take the negative sign and the other two the positive, so diagonal pairs move
-			// together. With f1 = 0 (standing still) every leg's X angle is 0. This replaces the
+			// take the negative sign and the other two the positive. Right_Leg3 stands on
+			// Left_Leg1's side (x -3.69 and -4.8), so the two legs on each side move together.
+			// With f1 = 0 (standing still) every leg's X angle is 0. This replaces the
 			// resting tilt set in the constructor on every frame.
 			this.Right_Leg3.rotateAngleX = MathHelper.cos(f * 1.0F) * -1.0F * f1;
 			this.Right_Leg2.rotateAngleX = MathHelper.cos(f * 1.0F) * 1.0F * f1;
