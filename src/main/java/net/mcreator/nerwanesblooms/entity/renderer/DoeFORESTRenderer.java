@@ -372,20 +372,21 @@ public class DoeFORESTRenderer {
 		 * get their X angles rewritten here, so constructor values for those axes only last until
 		 * the first frame.
 		 */
-		public void setRotationAngles(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void setRotationAngles(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// The game passes head yaw and pitch in degrees; dividing by 180/π turns them into the
 			// radians ModelRenderer expects. For example, a yaw of 90 becomes about 1.5708.
-			this.HEAD.rotateAngleY = f3 / (180F / (float) Math.PI);
-			this.HEAD.rotateAngleX = f4 / (180F / (float) Math.PI);
+			this.HEAD.rotateAngleY = netHeadYaw / (180F / (float) Math.PI);
+			this.HEAD.rotateAngleX = headPitch / (180F / (float) Math.PI);
 			// Each leg swings as cos(limbSwing) times limbSwingAmount. Right_Leg3 and Left_Leg1
 			// take the negative sign and the other two the positive. Right_Leg3 stands on
 			// Left_Leg1's side (x -3.69 and -4.8), so the two legs on each side move together.
-			// With f1 = 0 (standing still) every leg's X angle is 0. This replaces the
-			// resting tilt set in the constructor on every frame.
-			this.Right_Leg3.rotateAngleX = MathHelper.cos(f * 1.0F) * -1.0F * f1;
-			this.Right_Leg2.rotateAngleX = MathHelper.cos(f * 1.0F) * 1.0F * f1;
-			this.Right_Leg1.rotateAngleX = MathHelper.cos(f * 1.0F) * 1.0F * f1;
-			this.Left_Leg1.rotateAngleX = MathHelper.cos(f * 1.0F) * -1.0F * f1;
+			// With limbSwingAmount = 0 (standing still) every leg's X angle is 0. This replaces
+			// the resting tilt set in the constructor on every frame.
+			this.Right_Leg3.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right_Leg2.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Right_Leg1.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Left_Leg1.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -635,16 +635,17 @@ public class DraudactivenocodeRenderer {
 		 * Only LeftArm and the two legs are animated. All other parts keep the angles set in the
 		 * constructor.
 		 */
-		public void setRotationAngles(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void setRotationAngles(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// This overwrites the -0.0873 X tilt that the constructor gives LeftArm. Once called,
-			// the arm's resting X angle is 0, so with f1 = 0 it hangs straight rather than tilted.
-			// The Staff and LeftArm2 are children of LeftArm, so they swing with it.
-			this.LeftArm.rotateAngleX = MathHelper.cos(f * 0.6662F) * f1;
+			// the arm's resting X angle is 0, so with limbSwingAmount = 0 it hangs straight rather
+			// than tilted. The Staff and LeftArm2 are children of LeftArm, so they swing with it.
+			this.LeftArm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use the same frequency but opposite signs, so they always swing in mirror
-			// image. At f = 0 RightLeg gets +f1 and LeftLeg gets -f1. Their constructor X angles
-			// are 0, so nothing is lost here.
-			this.RightLeg.rotateAngleX = MathHelper.cos(f * 1.0F) * 1.0F * f1;
-			this.LeftLeg.rotateAngleX = MathHelper.cos(f * 1.0F) * -1.0F * f1;
+			// image. At limbSwing = 0 RightLeg gets +limbSwingAmount and LeftLeg gets
+			// -limbSwingAmount. Their constructor X angles are 0, so nothing is lost here.
+			this.RightLeg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftLeg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -596,23 +596,25 @@ public class GoblinshamanRenderer {
 		}
 
 		/**
-		 * Runs before each render. f is the limb swing phase, f1 the swing amount, f3 the head yaw
-		 * and f4 the head pitch, both in degrees. Only X angles of the limbs and X and Y of Head
-		 * change here. Any other rest angle set in the constructor stays as it was.
+		 * Runs before each render. netHeadYaw and headPitch are in degrees. Only X angles of the
+		 * limbs and X and Y of Head change here. Any other rest angle set in the constructor stays
+		 * as it was.
 		 */
-		public void setRotationAngles(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void setRotationAngles(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Adding pi inverts the cosine, so the right arm always swings opposite the left arm.
-			// The amplitude is f1 radians, so with f1 = 0 both arms hold X = 0.
-			this.RightArm.rotateAngleX = MathHelper.cos(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			// Dividing by 180/pi converts degrees to radians. For example, f3 = 90 gives about
-			// 1.5708.
-			this.Head.rotateAngleY = f3 / (180F / (float) Math.PI);
-			this.Head.rotateAngleX = f4 / (180F / (float) Math.PI);
+			// The amplitude is limbSwingAmount radians, so with limbSwingAmount = 0 both arms hold
+			// X = 0.
+			this.RightArm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			// Dividing by 180/pi converts degrees to radians. For example, netHeadYaw = 90 gives
+			// about 1.5708.
+			this.Head.rotateAngleY = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.rotateAngleX = headPitch / (180F / (float) Math.PI);
 			// The legs use frequency 1.0 while the arms use 0.6662, so arm and leg swings are not
 			// locked in step. The -1.0 on LeftLeg keeps the two legs in opposite phase.
-			this.RightLeg.rotateAngleX = MathHelper.cos(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.rotateAngleX = MathHelper.cos(f * 0.6662F) * 1.0F * f1;
-			this.LeftLeg.rotateAngleX = MathHelper.cos(f * 1.0F) * -1.0F * f1;
+			this.RightLeg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.LeftLeg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

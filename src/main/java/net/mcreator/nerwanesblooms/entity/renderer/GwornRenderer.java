@@ -1123,8 +1123,8 @@ public class GwornRenderer {
 			setRotationAngle(rightArm_r16, -0.3054F, -0.0873F, -0.7418F);
 			rightArm_r16.setTextureOffset(397, 431).addBox(0.3865F, 2.4484F, -6.1782F, 4.0F, 6.0F, 4.0F, 0.0F, true);
 
-			// Animated root. Its X angle is cos(f)·f1 each frame, and no constructor angle is set
-			// on it, so the rest pose is zero.
+			// Animated root. Its X angle is cos(limbSwing)·limbSwingAmount each frame, and no
+			// constructor angle is set on it, so the rest pose is zero.
 			rightLeg = new ModelRenderer(this);
 			rightLeg.setRotationPoint(6.9F, -3.0F, 0.0F);
 
@@ -1641,21 +1641,21 @@ public class GwornRenderer {
 
 		// Swings arms and legs with the walk cycle
 		@Override
-		public void setRotationAngles(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The arguments follow EntityModel's order: limb swing, swing amount, age in ticks,
-			// head yaw, head pitch. With f = 0 and f1 = 0.5 the right leg sits at 0.5 rad forward,
-			// and with f1 = 0 every limb returns to zero.
-			rightLeg.rotateAngleX = MathHelper.cos(f * 1.0F) * 1.0F * f1;
-			// The arms cycle with a period of 2π/0.6662, about 9.43 in f, while the legs' cos(f)
-			// has a period of 2π, about 6.28. Arms and legs therefore drift in and out of step
-			// over a walk.
-			left_arm.rotateAngleX = MathHelper.cos(f * 0.6662F) * f1;
-			// Adding π puts rightArm half a cycle away from left_arm. At f = 0 and f1 = 1,
-			// left_arm is at +1 rad and rightArm at -1 rad.
-			rightArm.rotateAngleX = MathHelper.cos(f * 0.6662F + (float) Math.PI) * f1;
-			// Negating the same cos(f) keeps the two legs exactly opposite. At f = 0 and f1 = 1,
-			// rightLeg is at +1 rad and left_leg at -1 rad.
-			left_leg.rotateAngleX = MathHelper.cos(f * 1.0F) * -1.0F * f1;
+		public void setRotationAngles(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// With limbSwing = 0 and limbSwingAmount = 0.5 the right leg sits at 0.5 rad forward,
+			// and with limbSwingAmount = 0 every limb returns to zero.
+			rightLeg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The arms cycle with a period of 2π/0.6662, about 9.43 in limbSwing, while the legs'
+			// cos(limbSwing) has a period of 2π, about 6.28. Arms and legs therefore drift in and
+			// out of step over a walk.
+			left_arm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount;
+			// Adding π puts rightArm half a cycle away from left_arm. At limbSwing = 0 and
+			// limbSwingAmount = 1, left_arm is at +1 rad and rightArm at -1 rad.
+			rightArm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Negating the same cos(limbSwing) keeps the two legs exactly opposite. At limbSwing = 0
+			// and limbSwingAmount = 1, rightLeg is at +1 rad and left_leg at -1 rad.
+			left_leg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -187,16 +187,18 @@ public class SmallspiritRenderer {
 		}
 
 		/**
-		 * Pose hook: f is limb swing and f1 is swing amount; e, f2, f3 and f4 are unused. Limbs
-		 * have no constructor angles, so overwriting X loses nothing.
+		 * Pose hook: only limbSwing and limbSwingAmount are used. Limbs have no constructor angles,
+		 * so overwriting X loses nothing.
 		 */
-		public void setRotationAngles(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Arms use frequency 0.6662, with the right one offset by π. At f=0, f1=1: right arm
-			// -1, left arm 1, right leg 1, left leg -1 rad. With f1=0 every limb is at rest.
-			this.RightArm.rotateAngleX = MathHelper.cos((float) (f * 0.6662F + (float) Math.PI)) * 1.0F * f1;
-			this.Right_Leg.rotateAngleX = MathHelper.cos((float) (f * 1.0F)) * 1.0F * f1;
-			this.LeftArm.rotateAngleX = MathHelper.cos((float) (f * 0.6662F + (float) 0)) * 1.0F * f1;
-			this.Left_Leg.rotateAngleX = MathHelper.cos((float) (f * 1.0F)) * -1.0F * f1;
+		public void setRotationAngles(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Arms use frequency 0.6662, with the right one offset by π. At limbSwing=0,
+			// limbSwingAmount=1: right arm -1, left arm 1, right leg 1, left leg -1 rad. With
+			// limbSwingAmount=0 every limb is at rest.
+			this.RightArm.rotateAngleX = MathHelper.cos((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
+			this.Right_Leg.rotateAngleX = MathHelper.cos((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.LeftArm.rotateAngleX = MathHelper.cos((float) (limbSwing * 0.6662F + (float) 0)) * 1.0F * limbSwingAmount;
+			this.Left_Leg.rotateAngleX = MathHelper.cos((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
 		}
 	}
 }

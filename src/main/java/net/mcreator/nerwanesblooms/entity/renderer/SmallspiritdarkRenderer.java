@@ -185,18 +185,19 @@ public class SmallspiritdarkRenderer {
 		}
 
 		/**
-		 * Per-frame pose: f is limb swing and f1 is its amount, which also caps each swing at f1
-		 * radians. The other parameters are ignored.
+		 * Per-frame pose: each swing is capped at limbSwingAmount radians. The parameters after
+		 * limbSwingAmount are ignored.
 		 */
-		public void setRotationAngles(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding π puts the right arm in opposite phase to the left. At f=0, f1=1: right arm
-			// -1 rad, left arm 1 rad.
-			this.RightArm.rotateAngleX = MathHelper.cos((float) (f * 0.6662F + (float) Math.PI)) * 1.0F * f1;
+		public void setRotationAngles(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Adding π puts the right arm in opposite phase to the left. At limbSwing=0,
+			// limbSwingAmount=1: right arm -1 rad, left arm 1 rad.
+			this.RightArm.rotateAngleX = MathHelper.cos((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
 			// Legs run at frequency 1.0 against the arms' 0.6662, so arm and leg swings drift in
 			// and out of step.
-			this.Right_Leg.rotateAngleX = MathHelper.cos((float) (f * 1.0F)) * 1.0F * f1;
-			this.LeftArm.rotateAngleX = MathHelper.cos((float) (f * 0.6662F + (float) 0)) * 1.0F * f1;
-			this.Left_Leg.rotateAngleX = MathHelper.cos((float) (f * 1.0F)) * -1.0F * f1;
+			this.Right_Leg.rotateAngleX = MathHelper.cos((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.LeftArm.rotateAngleX = MathHelper.cos((float) (limbSwing * 0.6662F + (float) 0)) * 1.0F * limbSwingAmount;
+			this.Left_Leg.rotateAngleX = MathHelper.cos((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
 		}
 	}
 }

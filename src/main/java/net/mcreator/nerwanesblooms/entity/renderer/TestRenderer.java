@@ -434,15 +434,16 @@ public class TestRenderer {
 		}
 
 		/**
-		 * Only f3 and f4, the head yaw and pitch, are used. Every other part keeps the fixed pose
-		 * set in the constructor, and Head's children turn with it.
+		 * Only netHeadYaw and headPitch, the head yaw and pitch, are used. Every other part keeps the
+		 * fixed pose set in the constructor, and Head's children turn with it.
 		 */
 		@Override
-		public void setRotationAngles(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void setRotationAngles(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// head yaw and pitch come in degrees
-			this.Head.rotateAngleY = f3 / (180F / (float) Math.PI);
+			this.Head.rotateAngleY = netHeadYaw / (180F / (float) Math.PI);
 			// Dividing by 180/pi turns degrees into radians, so 45 degrees becomes 0.7854.
-			this.Head.rotateAngleX = f4 / (180F / (float) Math.PI);
+			this.Head.rotateAngleX = headPitch / (180F / (float) Math.PI);
 
 		}
 

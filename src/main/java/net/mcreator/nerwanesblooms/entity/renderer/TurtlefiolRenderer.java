@@ -345,24 +345,25 @@ public class TurtlefiolRenderer {
 		}
 
 		/**
-		 * f drives the swing phase, f1 scales the swing size, and f3 and f4 are head angles in
-		 * degrees. f2 and e are not used.
+		 * netHeadYaw and headPitch are head angles in degrees. ageInTicks and entity are not used.
 		 */
-		public void setRotationAngles(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Arm angles are rebuilt from f and f1 on every call, so the X tilts set in the
-			// constructor for both arms are replaced; with f1 at 0 every limb's X angle becomes 0.
+		public void setRotationAngles(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Arm angles are rebuilt from limbSwing and limbSwingAmount on every call, so the X tilts
+			// set in the constructor for both arms are replaced; with limbSwingAmount at 0 every
+			// limb's X angle becomes 0.
 			// The right arm's +π phase gives cos(x + π) = -cos(x), so it swings opposite the left
 			// arm.
-			this.right_arm.rotateAngleX = MathHelper.cos(f * 0.6662F + (float) Math.PI) * f1;
-			// Degrees to radians: f3 = 45 gives 45 / 57.2958 ≈ 0.785. This also replaces the
-			// head's X tilt from the constructor.
-			this.head.rotateAngleY = f3 / (180F / (float) Math.PI);
-			this.head.rotateAngleX = f4 / (180F / (float) Math.PI);
+			this.right_arm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Degrees to radians: netHeadYaw = 45 gives 45 / 57.2958 ≈ 0.785. This also replaces
+			// the head's X tilt from the constructor.
+			this.head.rotateAngleY = netHeadYaw / (180F / (float) Math.PI);
+			this.head.rotateAngleX = headPitch / (180F / (float) Math.PI);
 			// Legs use a rate of 1.0 against the arms' 0.6662, so legs and arms do not stay in
 			// step. The -1.0 on the left leg keeps the two legs in opposite phase.
-			this.right_leg.rotateAngleX = MathHelper.cos(f * 1.0F) * 1.0F * f1;
-			this.left_arm.rotateAngleX = MathHelper.cos(f * 0.6662F) * f1;
-			this.left_leg.rotateAngleX = MathHelper.cos(f * 1.0F) * -1.0F * f1;
+			this.right_leg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_arm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount;
+			this.left_leg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 	}
