@@ -383,10 +383,10 @@ public class DoeFORESTRenderer {
 			// Left_Leg1's side (x -3.69 and -4.8), so the two legs on each side move together.
 			// With limbSwingAmount = 0 (standing still) every leg's X angle is 0. This replaces
 			// the resting tilt set in the constructor on every frame.
-			this.Right_Leg3.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.Right_Leg2.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.Right_Leg1.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.Left_Leg1.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right_Leg3.rotateAngleX = -MathHelper.cos(limbSwing) * limbSwingAmount;
+			this.Right_Leg2.rotateAngleX = MathHelper.cos(limbSwing) * limbSwingAmount;
+			this.Right_Leg1.rotateAngleX = MathHelper.cos(limbSwing) * limbSwingAmount;
+			this.Left_Leg1.rotateAngleX = -MathHelper.cos(limbSwing) * limbSwingAmount;
 		}
 	}
 

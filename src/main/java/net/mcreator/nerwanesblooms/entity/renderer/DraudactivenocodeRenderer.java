@@ -644,8 +644,8 @@ public class DraudactivenocodeRenderer {
 			// The legs use the same frequency but opposite signs, so they always swing in mirror
 			// image. At limbSwing = 0 RightLeg gets +limbSwingAmount and LeftLeg gets
 			// -limbSwingAmount. Their constructor X angles are 0, so nothing is lost here.
-			this.RightLeg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.LeftLeg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.rotateAngleX = MathHelper.cos(limbSwing) * limbSwingAmount;
+			this.LeftLeg.rotateAngleX = -MathHelper.cos(limbSwing) * limbSwingAmount;
 		}
 	}
 }

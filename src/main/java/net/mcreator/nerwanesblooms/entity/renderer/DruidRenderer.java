@@ -643,8 +643,8 @@ public class DruidRenderer {
 			// The legs use the same cosine with opposite signs, so they always swing in opposite
 			// phase. Each leg rotates about its own rotation point, so moving those points moves
 			// the hinge.
-			this.RightLeg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.LeftLeg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.rotateAngleX = MathHelper.cos(limbSwing) * limbSwingAmount;
+			this.LeftLeg.rotateAngleX = -MathHelper.cos(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -605,16 +605,16 @@ public class GoblinshamanRenderer {
 			// Adding pi inverts the cosine, so the right arm always swings opposite the left arm.
 			// The amplitude is limbSwingAmount radians, so with limbSwingAmount = 0 both arms hold
 			// X = 0.
-			this.RightArm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.RightArm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/pi converts degrees to radians. For example, netHeadYaw = 90 gives
 			// about 1.5708.
 			this.Head.rotateAngleY = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.rotateAngleX = headPitch / (180F / (float) Math.PI);
 			// The legs use frequency 1.0 while the arms use 0.6662, so arm and leg swings are not
-			// locked in step. The -1.0 on LeftLeg keeps the two legs in opposite phase.
-			this.RightLeg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.LeftArm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-			this.LeftLeg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// locked in step. The minus on LeftLeg keeps the two legs in opposite phase.
+			this.RightLeg.rotateAngleX = MathHelper.cos(limbSwing) * limbSwingAmount;
+			this.LeftArm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LeftLeg.rotateAngleX = -MathHelper.cos(limbSwing) * limbSwingAmount;
 		}
 	}
 }

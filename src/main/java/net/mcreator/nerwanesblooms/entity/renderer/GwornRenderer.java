@@ -1645,7 +1645,7 @@ public class GwornRenderer {
 				float netHeadYaw, float headPitch) {
 			// With limbSwing = 0 and limbSwingAmount = 0.5 the right leg sits at 0.5 rad forward,
 			// and with limbSwingAmount = 0 every limb returns to zero.
-			rightLeg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			rightLeg.rotateAngleX = MathHelper.cos(limbSwing) * limbSwingAmount;
 			// The arms cycle with a period of 2π/0.6662, about 9.43 in limbSwing, while the legs'
 			// cos(limbSwing) has a period of 2π, about 6.28. Arms and legs therefore drift in and
 			// out of step over a walk.
@@ -1655,7 +1655,7 @@ public class GwornRenderer {
 			rightArm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Negating the same cos(limbSwing) keeps the two legs exactly opposite. At limbSwing = 0
 			// and limbSwingAmount = 1, rightLeg is at +1 rad and left_leg at -1 rad.
-			left_leg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			left_leg.rotateAngleX = -MathHelper.cos(limbSwing) * limbSwingAmount;
 		}
 	}
 }

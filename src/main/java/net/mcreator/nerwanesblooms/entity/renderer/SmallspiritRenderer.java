@@ -195,10 +195,10 @@ public class SmallspiritRenderer {
 			// Arms use frequency 0.6662, with the right one offset by π. At limbSwing=0,
 			// limbSwingAmount=1: right arm -1, left arm 1, right leg 1, left leg -1 rad. With
 			// limbSwingAmount=0 every limb is at rest.
-			this.RightArm.rotateAngleX = MathHelper.cos((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
-			this.Right_Leg.rotateAngleX = MathHelper.cos((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.LeftArm.rotateAngleX = MathHelper.cos((float) (limbSwing * 0.6662F + (float) 0)) * 1.0F * limbSwingAmount;
-			this.Left_Leg.rotateAngleX = MathHelper.cos((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.RightArm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Right_Leg.rotateAngleX = MathHelper.cos(limbSwing) * limbSwingAmount;
+			this.LeftArm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Left_Leg.rotateAngleX = -MathHelper.cos(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -192,12 +192,12 @@ public class SmallspiritdarkRenderer {
 				float netHeadYaw, float headPitch) {
 			// Adding π puts the right arm in opposite phase to the left. At limbSwing=0,
 			// limbSwingAmount=1: right arm -1 rad, left arm 1 rad.
-			this.RightArm.rotateAngleX = MathHelper.cos((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
+			this.RightArm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Legs run at frequency 1.0 against the arms' 0.6662, so arm and leg swings drift in
 			// and out of step.
-			this.Right_Leg.rotateAngleX = MathHelper.cos((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.LeftArm.rotateAngleX = MathHelper.cos((float) (limbSwing * 0.6662F + (float) 0)) * 1.0F * limbSwingAmount;
-			this.Left_Leg.rotateAngleX = MathHelper.cos((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.Right_Leg.rotateAngleX = MathHelper.cos(limbSwing) * limbSwingAmount;
+			this.LeftArm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Left_Leg.rotateAngleX = -MathHelper.cos(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -189,9 +189,9 @@ public class SmallspiritpasRenderer {
 			// at limbSwing 0 and limbSwingAmount 1 the right arm is at -1, the left arm at 1, the
 			// right leg at 1 and the left leg at -1. limbSwingAmount 0 puts every limb back to 0.
 			this.RightArm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.Right_Leg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Right_Leg.rotateAngleX = MathHelper.cos(limbSwing) * limbSwingAmount;
 			this.LeftArm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount;
-			this.Left_Leg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Left_Leg.rotateAngleX = -MathHelper.cos(limbSwing) * limbSwingAmount;
 		}
 
 	}

@@ -348,7 +348,7 @@ public class Turtle2Renderer {
 			// the left arm. The factor 0.6662 makes one full swing take about 9.43 units of
 			// limbSwing (2π / 0.6662). This write replaces the 0.1309 X angle set in the
 			// constructor, but the Z tilt of -0.4363 stays.
-			this.right_arm.rotateAngleX = (MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			this.right_arm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Yaw and pitch arrive in degrees and are divided by 180/π (about 57.2958) to get
 			// radians, so 90 degrees becomes about 1.5708. This replaces the -0.0436 pitch set in
 			// the constructor whenever the method runs.
@@ -357,11 +357,11 @@ public class Turtle2Renderer {
 			// The legs use a factor of 1.0, so a full stride takes 2π (about 6.28) units of
 			// limbSwing. That is faster than the arms, so legs and arms drift out of step with
 			// each other.
-			this.right_leg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_leg.rotateAngleX = MathHelper.cos(limbSwing) * limbSwingAmount;
 			this.left_arm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount;
-			// The -1.0 mirrors the right leg, so the two legs are always in opposite phase. With
+			// The minus mirrors the right leg, so the two legs are always in opposite phase. With
 			// limbSwingAmount at 0, every swing angle here is 0 and the limbs hang at rest.
-			this.left_leg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_leg.rotateAngleX = -MathHelper.cos(limbSwing) * limbSwingAmount;
 		}
 	}
 }

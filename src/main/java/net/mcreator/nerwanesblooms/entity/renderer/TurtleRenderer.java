@@ -349,11 +349,11 @@ public class TurtleRenderer {
 			this.head.rotateAngleY = netHeadYaw / 57.295776F;
 			this.head.rotateAngleX = headPitch / 57.295776F;
 			// The legs use frequency 1.0 while the arms use 0.6662, so the leg and arm swings
-			// drift in and out of step. The +1 and -1 factors keep the two legs opposite each
+			// drift in and out of step. The minus on the left leg keeps the two legs opposite each
 			// other.
-			this.right_leg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_leg.rotateAngleX = MathHelper.cos(limbSwing) * limbSwingAmount;
 			this.left_arm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount;
-			this.left_leg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_leg.rotateAngleX = -MathHelper.cos(limbSwing) * limbSwingAmount;
 		}
 	}
 }

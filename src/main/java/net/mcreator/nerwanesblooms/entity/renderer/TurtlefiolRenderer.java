@@ -360,10 +360,10 @@ public class TurtlefiolRenderer {
 			this.head.rotateAngleY = netHeadYaw / (180F / (float) Math.PI);
 			this.head.rotateAngleX = headPitch / (180F / (float) Math.PI);
 			// Legs use a rate of 1.0 against the arms' 0.6662, so legs and arms do not stay in
-			// step. The -1.0 on the left leg keeps the two legs in opposite phase.
-			this.right_leg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// step. The minus on the left leg keeps the two legs in opposite phase.
+			this.right_leg.rotateAngleX = MathHelper.cos(limbSwing) * limbSwingAmount;
 			this.left_arm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount;
-			this.left_leg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_leg.rotateAngleX = -MathHelper.cos(limbSwing) * limbSwingAmount;
 		}
 
 	}
