@@ -50,7 +50,7 @@ public class DoeFORESTRenderer {
 		private final ModelRenderer Right_Leg1;
 		private final ModelRenderer Right_Leg_Niz;
 		private final ModelRenderer Left_Leg1;
-		private final ModelRenderer Leftt_Leg_Niz1;
+		private final ModelRenderer Left_Leg_Niz1;
 		private final ModelRenderer Right_Leg2;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer bone;
@@ -70,7 +70,7 @@ public class DoeFORESTRenderer {
 		private final ModelRenderer cube_r4;
 		private final ModelRenderer bone9;
 		private final ModelRenderer cube_r5;
-		private final ModelRenderer Right_Leg3;
+		private final ModelRenderer Left_Leg2;
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer bone2;
 
@@ -119,18 +119,18 @@ public class DoeFORESTRenderer {
 			Left_Leg1.setTextureOffset(118, 66)
 					.addBox(-0.5F, 4.1003F, -1.3131F, 2.0F, 6.0F, 3.0F, 0.0F, false);
 
-			Leftt_Leg_Niz1 = new ModelRenderer(this);
-			Leftt_Leg_Niz1.setRotationPoint(-1.9F, -1.9433F, -6.2988F);
-			Left_Leg1.addChild(Leftt_Leg_Niz1);
+			Left_Leg_Niz1 = new ModelRenderer(this);
+			Left_Leg_Niz1.setRotationPoint(-1.9F, -1.9433F, -6.2988F);
+			Left_Leg1.addChild(Left_Leg_Niz1);
 			// This tilt is opposite to Left_Leg1's and keeps the lower part level at rest, as on
 			// the right front leg.
-			setRotationAngle(Leftt_Leg_Niz1, 0.0436F, 0.0F, 0.0F);
-			Leftt_Leg_Niz1.setTextureOffset(120, 95)
+			setRotationAngle(Left_Leg_Niz1, 0.0436F, 0.0F, 0.0F);
+			Left_Leg_Niz1.setTextureOffset(120, 95)
 					.addBox(1.5F, 11.0952F, 4.9181F, 2.0F, 7.0F, 2.0F, 0.0F, false);
 
 			Right_Leg2 = new ModelRenderer(this);
 			Right_Leg2.setRotationPoint(4.2114F, 8.2592F, 7.5399F);
-			// Right_Leg2 is yawed -0.0873 rad (about 5°) and Right_Leg3 +0.0873, so the two rear
+			// Right_Leg2 is yawed -0.0873 rad (about 5°) and Left_Leg2 +0.0873, so the two rear
 			// limbs splay symmetrically.
 			setRotationAngle(Right_Leg2, 0.0F, -0.0873F, 0.0F);
 
@@ -314,20 +314,20 @@ public class DoeFORESTRenderer {
 			cube_r5.setTextureOffset(79, 35)
 					.addBox(3.1F, -1.0F, 0.5F, 1.0F, 2.0F, 8.0F, 0.0F, false);
 
-			Right_Leg3 = new ModelRenderer(this);
-			Right_Leg3.setRotationPoint(-3.6886F, 8.2592F, 7.5399F);
-			setRotationAngle(Right_Leg3, 0.0F, 0.0873F, 0.0F);
+			Left_Leg2 = new ModelRenderer(this);
+			Left_Leg2.setRotationPoint(-3.6886F, 8.2592F, 7.5399F);
+			setRotationAngle(Left_Leg2, 0.0F, 0.0873F, 0.0F);
 
 			cube_r6 = new ModelRenderer(this);
 			cube_r6.setRotationPoint(-0.2886F, 4.6592F, 6.5399F);
-			Right_Leg3.addChild(cube_r6);
+			Left_Leg2.addChild(cube_r6);
 			setRotationAngle(cube_r6, 0.7854F, 0.0F, 0.0F);
 			cube_r6.setTextureOffset(112, 118)
 					.addBox(-1.5F, -9.3F, -4.4F, 3.0F, 5.0F, 5.0F, 0.0F, false);
 
 			bone2 = new ModelRenderer(this);
 			bone2.setRotationPoint(5.5886F, 9.0408F, -0.1399F);
-			Right_Leg3.addChild(bone2);
+			Left_Leg2.addChild(bone2);
 			setRotationAngle(bone2, 1.5708F, 0.0F, 0.0F);
 			bone2.setTextureOffset(76, 0)
 					.addBox(-7.5685F, -0.8883F, 1.6F, 3.0F, 3.0F, 6.0F, 0.0F, false);
@@ -354,7 +354,7 @@ public class DoeFORESTRenderer {
 			bone7.render(matrixStack, buffer, packedLight, packedOverlay);
 			bone8.render(matrixStack, buffer, packedLight, packedOverlay);
 			bone9.render(matrixStack, buffer, packedLight, packedOverlay);
-			Right_Leg3.render(matrixStack, buffer, packedLight, packedOverlay);
+			Left_Leg2.render(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**
@@ -378,12 +378,12 @@ public class DoeFORESTRenderer {
 			// radians ModelRenderer expects. For example, a yaw of 90 becomes about 1.5708.
 			this.HEAD.rotateAngleY = netHeadYaw / (180F / (float) Math.PI);
 			this.HEAD.rotateAngleX = headPitch / (180F / (float) Math.PI);
-			// Each leg swings as cos(limbSwing) times limbSwingAmount. Right_Leg3 and Left_Leg1
-			// take the negative sign and the other two the positive. Right_Leg3 stands on
-			// Left_Leg1's side (x -3.69 and -4.8), so the two legs on each side move together.
+			// Each leg swings as cos(limbSwing) times limbSwingAmount. The two left legs take the
+			// negative sign and the two right legs the positive, so the legs on each side move
+			// together.
 			// With limbSwingAmount = 0 (standing still) every leg's X angle is 0. This replaces
 			// the resting tilt set in the constructor on every frame.
-			this.Right_Leg3.rotateAngleX = -MathHelper.cos(limbSwing) * limbSwingAmount;
+			this.Left_Leg2.rotateAngleX = -MathHelper.cos(limbSwing) * limbSwingAmount;
 			this.Right_Leg2.rotateAngleX = MathHelper.cos(limbSwing) * limbSwingAmount;
 			this.Right_Leg1.rotateAngleX = MathHelper.cos(limbSwing) * limbSwingAmount;
 			this.Left_Leg1.rotateAngleX = -MathHelper.cos(limbSwing) * limbSwingAmount;
